@@ -2,10 +2,14 @@ package com.cyrelin.emojiwallpapers;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.PermissionInfo;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.ImageView;
@@ -14,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -30,6 +35,16 @@ public class MainActivityTest {
 		assertEquals(R.drawable.wallpaper01_p, imageOf(first));
 		assertSame(first, grid.getAdapter().getView(101, first, grid));
 		assertEquals(R.drawable.wallpaper102_p, imageOf(first));
+	}
+
+	@Test
+	public void packageDeclaresAndRequestsC2dMessagePermission() throws Exception {
+		PackageInfo info = RuntimeEnvironment.getApplication().getPackageManager()
+				.getPackageInfo("com.cyrelin.emojiwallpapers", PackageManager.GET_PERMISSIONS);
+		assertEquals(1, info.permissions.length);
+		assertEquals(Manifest.permission.C2D_MESSAGE, info.permissions[0].name);
+		assertEquals(PermissionInfo.PROTECTION_SIGNATURE, info.permissions[0].getProtection());
+		assertTrue(Arrays.asList(info.requestedPermissions).contains(Manifest.permission.C2D_MESSAGE));
 	}
 
 	private static int imageOf(View view) {
